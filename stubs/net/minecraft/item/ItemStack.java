@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's ItemStack.
+package net.minecraft.item;
+
+public class ItemStack {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's ITextComponent.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}
