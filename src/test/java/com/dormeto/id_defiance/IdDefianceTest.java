@@ -50,7 +50,7 @@ public class IdDefianceTest {
 	public void useRings() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		assertSame(player.mainHand, ItemInit.GOLD_BELL.get().func_77659_a(world, player, Hand.OFF_HAND).result);
+		assertSame(player.offHand, ItemInit.GOLD_BELL.get().func_77659_a(world, player, Hand.OFF_HAND).result);
 		assertEquals("[block.bell.use]", world.sounds.toString());
 	}
 }

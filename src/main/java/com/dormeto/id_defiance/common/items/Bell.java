@@ -68,9 +68,8 @@ public class Bell extends Item {
 	             SoundEvents.field_219603_Y,
 	             SoundCategory.AMBIENT,
 	             1.0F, 1.0F);
-		// Always succeeds and hands back the main-hand stack unchanged, whichever hand triggered
-		// the use.
-		return ActionResult.func_226248_a_(player.func_184614_ca());
+		// Always succeeds and hands back the used hand's stack unchanged.
+		return ActionResult.func_226248_a_(player.func_184586_b(hand));
 	}
 
 }
